@@ -36,7 +36,7 @@ import java.util.List;
  * other screens' keys.
  */
 public class AmazingFragment extends BaseFacebookFragment implements
-		ViewPager.e, View.OnClickListener {
+		ViewPager.OnPageChangeListener, View.OnClickListener {
 
 	public ArrayList<String> wallpapers = new ArrayList<String>();
 	private ViewPager myGallery;
@@ -78,9 +78,9 @@ public class AmazingFragment extends BaseFacebookFragment implements
 		DebugLog.log("wishlist onactivity created");
 		// onActivityCreated runs after onCreateView, which assigned myGallery and every button
 		// used here; before that these fields are still null.
-		myGallery.a(myAdap);
-		myGallery.a(currentPosition);
-		myGallery.a(this);
+		myGallery.setAdapter(myAdap);
+		myGallery.setCurrentItem(currentPosition);
+		myGallery.setOnPageChangeListener(this);
 		leftBtn.setOnClickListener(this);
 		rightBtn.setOnClickListener(this);
 		share.setOnClickListener(this);
@@ -110,7 +110,7 @@ public class AmazingFragment extends BaseFacebookFragment implements
 	}
 
 	public final void refresh() {
-		// Cleared here and set to 1 only in b, so a(position) skips onPageSwiped until b has run
+		// Cleared here and set to 1 only in onPageScrollStateChanged, so onPageSelected(position) skips onPageSwiped until onPageScrollStateChanged has run
 		// again after this refresh.
 		userScrolling = 0;
 		if (wallpapers == null) {
@@ -122,9 +122,9 @@ public class AmazingFragment extends BaseFacebookFragment implements
 		// The preference, not the field, decides the index after a refresh.
 		savedPosition = pref.getInt("currentForAmazing", 0);
 		currentPosition = savedPosition;
-		myGallery.a(myAdap);
-		myGallery.a(currentPosition);
-		myAdap.b();
+		myGallery.setAdapter(myAdap);
+		myGallery.setCurrentItem(currentPosition);
+		myAdap.notifyDataSetChanged();
 	}
 
 	private void savePosition(String key, int val) {
@@ -203,19 +203,19 @@ public class AmazingFragment extends BaseFacebookFragment implements
 	}
 
 	@Override
-	public final void b(int state) {
+	public final void onPageScrollStateChanged(int state) {
 		userScrolling = 1;
 	}
 
 	@Override
-	public final void a(int position, float positionOffset) {
+	public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
 	@Override
-	public final void a(int position) {
+	public final void onPageSelected(int position) {
 		// reaching the last page wraps back to the first one
 		if (position == wallpapers.size() - 1) {
-			myGallery.a(0);
+			myGallery.setCurrentItem(0);
 			position = 0;
 		}
 		currentPosition = position;
@@ -237,10 +237,10 @@ public class AmazingFragment extends BaseFacebookFragment implements
 			// is 9.
 			currentPosition--;
 			if (currentPosition >= 0) {
-				myGallery.a(currentPosition);
+				myGallery.setCurrentItem(currentPosition);
 			} else {
 				currentPosition = wallpapers.size() - 1;
-				myGallery.a(currentPosition);
+				myGallery.setCurrentItem(currentPosition);
 			}
 			savePosition("currentForAmazing", currentPosition);
 			break;
@@ -252,7 +252,7 @@ public class AmazingFragment extends BaseFacebookFragment implements
 			if (currentPosition >= wallpapers.size()) {
 				currentPosition = 0;
 			}
-			myGallery.a(currentPosition);
+			myGallery.setCurrentItem(currentPosition);
 			savePosition("currentForAmazing", currentPosition);
 			break;
 		case R.id.screen1_set_wallpaper:

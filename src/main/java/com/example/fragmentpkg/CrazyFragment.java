@@ -35,7 +35,7 @@ import java.util.List;
  * page index under its own key, "currentForCrazy", so the two screens remember separate positions.
  */
 public class CrazyFragment extends BaseFacebookFragment implements
-        ViewPager.e, View.OnClickListener {
+        ViewPager.OnPageChangeListener, View.OnClickListener {
 
     private ImageView leftBtn, rightBtn, share, facebookButton, twitterButton,
             otherButton,saveButton,wallpaperButton ;
@@ -77,9 +77,9 @@ public class CrazyFragment extends BaseFacebookFragment implements
         DebugLog.log("wishlist onactivity created");
         // onActivityCreated runs after onCreateView, which filled lovePics and the buttons;
         // earlier these fields are null.
-        lovePics.a(myAdap);
-        lovePics.a(currentPosition);
-        lovePics.a(this);
+        lovePics.setAdapter(myAdap);
+        lovePics.setCurrentItem(currentPosition);
+        lovePics.setOnPageChangeListener(this);
         leftBtn.setOnClickListener(this);
         rightBtn.setOnClickListener(this);
         share.setOnClickListener(this);
@@ -110,8 +110,8 @@ public class CrazyFragment extends BaseFacebookFragment implements
     }
 
     public final void refresh() {
-        // The flag is reset on each refresh and set to 1 only in b. Until b runs again, page
-        // changes in a(position) are saved without calling onPageSwiped.
+        // The flag is reset on each refresh and set to 1 only in onPageScrollStateChanged. Until onPageScrollStateChanged runs again, page
+        // changes in onPageSelected(position) are saved without calling onPageSwiped.
         userScrolling = 0;
         // The list and adapter are rebuilt only when missing; otherwise the ones from onCreate are
         // reused.
@@ -121,9 +121,9 @@ public class CrazyFragment extends BaseFacebookFragment implements
             myAdap = new ImagePagerAdapter(getActivity(), wallpapers,1);
         savedPosition = pref.getInt("currentForCrazy", 0);
         currentPosition = savedPosition;
-        lovePics.a(myAdap);
-        lovePics.a(currentPosition);
-        myAdap.b();
+        lovePics.setAdapter(myAdap);
+        lovePics.setCurrentItem(currentPosition);
+        myAdap.notifyDataSetChanged();
     }
 
     private void savePosition(String key, int val) {
@@ -205,20 +205,20 @@ public class CrazyFragment extends BaseFacebookFragment implements
     }
 
     @Override
-    public final void b(int state) {
+    public final void onPageScrollStateChanged(int state) {
         userScrolling = 1;
     }
 
     @Override
-    public final void a(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public final void a(int position) {
+    public final void onPageSelected(int position) {
         // reaching the last page wraps back to the first one
         if (position == wallpapers.size() - 1) {
-            // With 10 wallpapers, landing on index 9 calls a(0) and stores 0 in place of 9.
-            lovePics.a(0);
+            // With 10 wallpapers, landing on index 9 calls setCurrentItem(0) and stores 0 in place of 9.
+            lovePics.setCurrentItem(0);
             position = 0;
         }
         currentPosition = position;
@@ -240,10 +240,10 @@ public class CrazyFragment extends BaseFacebookFragment implements
             // is 9.
             currentPosition--;
             if (currentPosition >= 0) {
-                lovePics.a(currentPosition);
+                lovePics.setCurrentItem(currentPosition);
             } else {
                 currentPosition = wallpapers.size() - 1;
-                lovePics.a(currentPosition);
+                lovePics.setCurrentItem(currentPosition);
             }
             savePosition("currentForCrazy", currentPosition);
             break;
@@ -256,7 +256,7 @@ public class CrazyFragment extends BaseFacebookFragment implements
             if (currentPosition >= wallpapers.size()) {
                 currentPosition = 0;
             }
-            lovePics.a(currentPosition);
+            lovePics.setCurrentItem(currentPosition);
             savePosition("currentForCrazy", currentPosition);
             break;
         case R.id.screen1_set_wallpaper:

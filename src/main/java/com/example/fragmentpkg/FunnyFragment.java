@@ -36,7 +36,7 @@ import java.util.List;
  * "current", so it survives the fragment being recreated.
  */
 public class FunnyFragment extends BaseFacebookFragment implements
-		ViewPager.e, android.view.View.OnClickListener {
+		ViewPager.OnPageChangeListener, android.view.View.OnClickListener {
 	private ViewPager gallery;
 	private LinearLayout popupLayout;
 	private ImageView footerLeftButton;
@@ -63,7 +63,7 @@ public class FunnyFragment extends BaseFacebookFragment implements
 		prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
 		tracker = new AdHelper();
-		// "current" must match the key used in refresh, a(int) and the arrow buttons, or the
+		// "current" must match the key used in refresh, onPageSelected(int) and the arrow buttons, or the
 		// restored position would differ from the one those paths write.
 		storedPosition = prefs.getInt("current", 0);
 		currentPosition = storedPosition;
@@ -92,9 +92,9 @@ public class FunnyFragment extends BaseFacebookFragment implements
 		super.onActivityCreated(savedInstanceState);
 
 		DebugLog.log("wishlist onactivity created");
-		gallery.a(adapter);
-		gallery.a(currentPosition);
-		gallery.a(this);
+		gallery.setAdapter(adapter);
+		gallery.setCurrentItem(currentPosition);
+		gallery.setOnPageChangeListener(this);
 		footerLeftButton.setOnClickListener(this);
 		footerRightButton.setOnClickListener(this);
 		footerShareButton.setOnClickListener(this);
@@ -146,7 +146,7 @@ public class FunnyFragment extends BaseFacebookFragment implements
 	 * images and adapter are rebuilt only when null; otherwise the existing ones are reused.
 	 */
 	public final void refresh() {
-		// Until b(int) sets it again, a(int) stores positions without reporting a swipe.
+		// Until onPageScrollStateChanged(int) sets it again, onPageSelected(int) stores positions without reporting a swipe.
 		userScrolled = 0;
 		if (this.images == null) {
 			this.images = PhotoUrlList.addPhotoUrls(images);
@@ -162,9 +162,9 @@ public class FunnyFragment extends BaseFacebookFragment implements
 		storedPosition = prefs.getInt("current", 0);
 
 		currentPosition = storedPosition;
-		gallery.a(adapter);
-		gallery.a(currentPosition);
-		adapter.b();
+		gallery.setAdapter(adapter);
+		gallery.setCurrentItem(currentPosition);
+		adapter.notifyDataSetChanged();
 	}
 
 	private void saveCurrent(String key, int value) {
@@ -246,21 +246,21 @@ public class FunnyFragment extends BaseFacebookFragment implements
 	}
 
 	@Override
-	public final void b(int i) {
-		// Makes the next a(int) report a swipe to the tracker; refresh() clears it.
+	public final void onPageScrollStateChanged(int i) {
+		// Makes the next onPageSelected(int) report a swipe to the tracker; refresh() clears it.
 		userScrolled = 1;
 
 	}
 
 	@Override
-	public final void a(int x, float y) {
+	public final void onPageScrolled(int x, float y, int positionOffsetPixels) {
 	}
 
 	@Override
-	public final void a(int currentvalue) {
+	public final void onPageSelected(int currentvalue) {
 		// reaching the last page jumps back to the first one
 		if (currentvalue == images.size() - 1) {
-			gallery.a(0);
+			gallery.setCurrentItem(0);
 			currentvalue = 0;
 		}
 		currentPosition = currentvalue;
@@ -394,10 +394,10 @@ public class FunnyFragment extends BaseFacebookFragment implements
 			// Wraps backwards: with 10 images, 0 becomes -1 and then 9.
 			currentPosition--;
 			if (currentPosition >= 0) {
-				gallery.a(currentPosition);
+				gallery.setCurrentItem(currentPosition);
 			} else {
 				currentPosition = images.size() - 1;
-				gallery.a(currentPosition);
+				gallery.setCurrentItem(currentPosition);
 			}
 			saveCurrent("current", currentPosition);
 			break;
@@ -407,7 +407,7 @@ public class FunnyFragment extends BaseFacebookFragment implements
 			currentPosition++;
 			if (currentPosition >= images.size())
 				currentPosition = 0;
-			gallery.a(currentPosition);
+			gallery.setCurrentItem(currentPosition);
 			saveCurrent("current", currentPosition);
 			break;
 		}

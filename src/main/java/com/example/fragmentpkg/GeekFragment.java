@@ -35,7 +35,7 @@ import java.util.List;
  * "currentForGeek" so the two fragments never overwrite each other's saved page.
  */
 public class GeekFragment extends BaseFacebookFragment implements
-		ViewPager.e, android.view.View.OnClickListener {
+		ViewPager.OnPageChangeListener, android.view.View.OnClickListener {
 
 	private ViewPager gallery;
 	private LinearLayout popupLayout;
@@ -62,7 +62,7 @@ public class GeekFragment extends BaseFacebookFragment implements
 		prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
 		tracker = new AdHelper();
-		// "currentForGeek" must match the key used in refresh, a(int) and the arrow buttons;
+		// "currentForGeek" must match the key used in refresh, onPageSelected(int) and the arrow buttons;
 		// sharing "current" would mix this position with FunnyFragment's.
 		storedPosition = prefs.getInt("currentForGeek", 0);
 		currentPosition = storedPosition;
@@ -91,9 +91,9 @@ public class GeekFragment extends BaseFacebookFragment implements
 		super.onActivityCreated(savedInstanceState);
 
 		DebugLog.log("wishlist onactivity created");
-		gallery.a(adapter);
-		gallery.a(currentPosition);
-		gallery.a(this);
+		gallery.setAdapter(adapter);
+		gallery.setCurrentItem(currentPosition);
+		gallery.setOnPageChangeListener(this);
 		footerLeftButton.setOnClickListener(this);
 		footerRightButton.setOnClickListener(this);
 		footerShareButton.setOnClickListener(this);
@@ -144,7 +144,7 @@ public class GeekFragment extends BaseFacebookFragment implements
 	 * are rebuilt only when null; otherwise the existing ones are kept.
 	 */
 	public final void refresh() {
-		// Until b(int) sets it again, a(int) stores positions without reporting a swipe.
+		// Until onPageScrollStateChanged(int) sets it again, onPageSelected(int) stores positions without reporting a swipe.
 		userScrolled = 0;
 		if (this.images == null) {
 			this.images = ImageUrls2.addImageUrls(images);
@@ -160,9 +160,9 @@ public class GeekFragment extends BaseFacebookFragment implements
 		storedPosition = prefs.getInt("currentForGeek", 0);
 
 		currentPosition = storedPosition;
-		gallery.a(adapter);
-		gallery.a(currentPosition);
-		adapter.b();
+		gallery.setAdapter(adapter);
+		gallery.setCurrentItem(currentPosition);
+		adapter.notifyDataSetChanged();
 	}
 
 	private void saveCurrent(String key, int value) {
@@ -242,20 +242,20 @@ public class GeekFragment extends BaseFacebookFragment implements
 	}
 
 	@Override
-	public final void b(int i) {
-		// Makes the next a(int) report a swipe to the tracker; refresh() clears it.
+	public final void onPageScrollStateChanged(int i) {
+		// Makes the next onPageSelected(int) report a swipe to the tracker; refresh() clears it.
 		userScrolled = 1;
 	}
 
 	@Override
-	public final void a(int x, float y) {
+	public final void onPageScrolled(int x, float y, int positionOffsetPixels) {
 	}
 
 	@Override
-	public final void a(int currentvalue) {
+	public final void onPageSelected(int currentvalue) {
 		// reaching the last page jumps back to the first one
 		if (currentvalue == images.size() - 1) {
-			gallery.a(0);
+			gallery.setCurrentItem(0);
 			currentvalue = 0;
 		}
 		currentPosition = currentvalue;
@@ -387,10 +387,10 @@ public class GeekFragment extends BaseFacebookFragment implements
 			// Wraps backwards: with 20 images, 0 becomes -1 and then 19.
 			currentPosition--;
 			if (currentPosition >= 0) {
-				gallery.a(currentPosition);
+				gallery.setCurrentItem(currentPosition);
 			} else {
 				currentPosition = images.size() - 1;
-				gallery.a(currentPosition);
+				gallery.setCurrentItem(currentPosition);
 			}
 			saveCurrent("currentForGeek", currentPosition);
 			break;
@@ -401,7 +401,7 @@ public class GeekFragment extends BaseFacebookFragment implements
 			currentPosition++;
 			if (currentPosition >= images.size())
 				currentPosition = 0;
-			gallery.a(currentPosition);
+			gallery.setCurrentItem(currentPosition);
 			saveCurrent("currentForGeek", currentPosition);
 			break;
 		}

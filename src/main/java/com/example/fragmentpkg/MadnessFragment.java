@@ -34,7 +34,7 @@ import java.util.List;
  * Shows one image list in a pager with footer navigation, save, wallpaper and share actions. The
  * current index is stored under "currentForMadness" so it survives leaving the screen.
  */
-public class MadnessFragment extends BaseFacebookFragment implements ViewPager.e, View.OnClickListener{
+public class MadnessFragment extends BaseFacebookFragment implements ViewPager.OnPageChangeListener, View.OnClickListener{
 	
 	public ArrayList<String> imageUrls = new ArrayList<String>();
 	public int position;
@@ -81,9 +81,9 @@ public class MadnessFragment extends BaseFacebookFragment implements ViewPager.e
 		DebugLog.log("wishlist onactivity created");
 		// Relies on onCreateView having assigned viewPager and the buttons, which the fragment
 		// lifecycle guarantees by running it first.
-		viewPager.a(pagerAdapter);
-		viewPager.a(position);
-		viewPager.a(this);
+		viewPager.setAdapter(pagerAdapter);
+		viewPager.setCurrentItem(position);
+		viewPager.setOnPageChangeListener(this);
 		
 		// All buttons share onClick, which dispatches on the view id.
 		leftButton.setOnClickListener(this);
@@ -115,7 +115,7 @@ public class MadnessFragment extends BaseFacebookFragment implements ViewPager.e
 	
 	public final void refreshData() 
 	{
-		// b sets this to 1. Until b runs after a resume, a(int) leaves the ad alone.
+		// onPageScrollStateChanged sets this to 1. Until onPageScrollStateChanged runs after a resume, onPageSelected(int) leaves the ad alone.
 		scrollState = 0;
 		if (imageUrls == null) {
 			imageUrls = ImageUrlList.addImageUrls(imageUrls);
@@ -127,9 +127,9 @@ public class MadnessFragment extends BaseFacebookFragment implements ViewPager.e
 		savedPosition = preferences.getInt("currentForMadness", 0);
 		position = savedPosition;
 		DebugLog.log("showdata in Love Fragment");
-		viewPager.a(pagerAdapter);
-		viewPager.a(position);
-		pagerAdapter.b();
+		viewPager.setAdapter(pagerAdapter);
+		viewPager.setCurrentItem(position);
+		pagerAdapter.notifyDataSetChanged();
 	}	
 
 	private void savePreference(String key, int value)
@@ -196,22 +196,22 @@ public class MadnessFragment extends BaseFacebookFragment implements ViewPager.e
     }
     
 	@Override
-	public final void b(int state) {
+	public final void onPageScrollStateChanged(int state) {
 		scrollState = 1;
 	}
 
 	@Override
-	public final void a(int position, float positionOffset) {
+	public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
 	@Override
-	public final void a(int position) {
+	public final void onPageSelected(int position) {
 		// Reaching the last page jumps back to the first one
 		if (position == imageUrls.size() - 1) {
-			viewPager.a(0);
+			viewPager.setCurrentItem(0);
 			position = 0;
 		}
-		// The ad is hidden only once b has run since the last refresh.
+		// The ad is hidden only once onPageScrollStateChanged has run since the last refresh.
 		if (scrollState != 0) {
 			adHelper.hideAd(getActivity());
 		}
@@ -230,11 +230,11 @@ public class MadnessFragment extends BaseFacebookFragment implements ViewPager.e
 			position--;
 			if (position >= 0) 
 			{
-				viewPager.a(position);
+				viewPager.setCurrentItem(position);
 			} else 
 			{
 				position = imageUrls.size() - 1;
-				viewPager.a(position);
+				viewPager.setCurrentItem(position);
 			}
 			savePreference("currentForMadness", position);
 			break;
@@ -245,11 +245,11 @@ public class MadnessFragment extends BaseFacebookFragment implements ViewPager.e
 			position++;
 			if (position < imageUrls.size()) 
 			{
-				viewPager.a(position);
+				viewPager.setCurrentItem(position);
 			} else 
 			{
 				position = 0;
-				viewPager.a(position);
+				viewPager.setCurrentItem(position);
 			}
 			savePreference("currentForMadness", position);
 			break;

@@ -34,7 +34,7 @@ import java.util.List;
  * Same screen as the other image fragment, but with its own URL list and its own stored index
  * under "currentForNaughty".
  */
-public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.e, View.OnClickListener {
+public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.OnPageChangeListener, View.OnClickListener {
 
 	public ArrayList<String> imageUrls = new ArrayList<String>();
 	public int position;
@@ -81,9 +81,9 @@ public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.e
 		super.onActivityCreated(savedInstanceState);
 		DebugLog.log("wishlist onactivity created");
 		// onCreateView has already assigned viewPager and the buttons by the time this runs.
-		viewPager.a(pagerAdapter);
-		viewPager.a(position);
-		viewPager.a(this);
+		viewPager.setAdapter(pagerAdapter);
+		viewPager.setCurrentItem(position);
+		viewPager.setOnPageChangeListener(this);
 
 		// Every button routes to onClick, which switches on the view id.
 		leftButton.setOnClickListener(this);
@@ -114,7 +114,7 @@ public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.e
 	}
 
 	public final void refreshData() {
-		// b sets this to 1. Until it runs again after a resume, a(int) does not hide the ad.
+		// onPageScrollStateChanged sets this to 1. Until it runs again after a resume, onPageSelected(int) does not hide the ad.
 		scrollState = 0;
 		if (imageUrls == null) {
 			imageUrls = ImageUrlCatalog2.addImageUrls(imageUrls);
@@ -126,9 +126,9 @@ public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.e
 		savedPosition = preferences.getInt("currentForNaughty", 0);
 		position = savedPosition;
 		DebugLog.log("showdata in naughty");
-		viewPager.a(pagerAdapter);
-		viewPager.a(position);
-		pagerAdapter.b();
+		viewPager.setAdapter(pagerAdapter);
+		viewPager.setCurrentItem(position);
+		pagerAdapter.notifyDataSetChanged();
 	}
 
 	private void savePreference(String key, int value) {
@@ -192,22 +192,22 @@ public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.e
 	}
 
 	@Override
-	public final void b(int state) {
+	public final void onPageScrollStateChanged(int state) {
 		scrollState = 1;
 	}
 
 	@Override
-	public final void a(int position, float positionOffset) {
+	public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
 	@Override
-	public final void a(int position) {
+	public final void onPageSelected(int position) {
 		// Reaching the last page jumps back to the first one
 		if (position == imageUrls.size() - 1) {
-			viewPager.a(0);
+			viewPager.setCurrentItem(0);
 			position = 0;
 		}
-		// The ad is hidden only after b has run since the last refresh.
+		// The ad is hidden only after onPageScrollStateChanged has run since the last refresh.
 		if (scrollState != 0) {
 			adHelper.hideAd(getActivity());
 		}
@@ -225,10 +225,10 @@ public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.e
 			// Wraps backwards. With 10 URLs, left from 0 goes to 9.
 			position--;
 			if (position >= 0) {
-				viewPager.a(position);
+				viewPager.setCurrentItem(position);
 			} else {
 				position = imageUrls.size() - 1;
-				viewPager.a(position);
+				viewPager.setCurrentItem(position);
 			}
 			savePreference("currentForNaughty", position);
 			break;
@@ -238,10 +238,10 @@ public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.e
 			// Wraps forwards. With 10 URLs, right from 9 goes to 0.
 			position++;
 			if (position < imageUrls.size()) {
-				viewPager.a(position);
+				viewPager.setCurrentItem(position);
 			} else {
 				position = 0;
-				viewPager.a(position);
+				viewPager.setCurrentItem(position);
 			}
 			savePreference("currentForNaughty", position);
 			break;

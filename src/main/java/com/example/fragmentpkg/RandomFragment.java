@@ -34,7 +34,7 @@ import java.util.List;
  * Pager screen over the full image list. The shown index is stored under "currentForRandom" so it
  * survives restarts.
  */
-public class RandomFragment extends BaseFacebookFragment implements ViewPager.e, View.OnClickListener {
+public class RandomFragment extends BaseFacebookFragment implements ViewPager.OnPageChangeListener, View.OnClickListener {
 
 	private LinearLayout popupLayout;
 	private ImageView leftButton, rightButton, shareButton,saveButton,wallpaperButton,twitterButton,otherButton,facebookButton;
@@ -70,9 +70,9 @@ public class RandomFragment extends BaseFacebookFragment implements ViewPager.e,
 		// Runs after onCreateView, so the view fields used below are already assigned.
 		super.onActivityCreated(savedInstanceState);
 		DebugLog.log("wishlist onactivity created");
-		viewPager.a(adapter);
-		viewPager.a(currentPosition);
-		viewPager.a(this);
+		viewPager.setAdapter(adapter);
+		viewPager.setCurrentItem(currentPosition);
+		viewPager.setOnPageChangeListener(this);
 		leftButton.setOnClickListener(this);
 		rightButton.setOnClickListener(this);
 		shareButton.setOnClickListener(this);
@@ -111,8 +111,8 @@ public class RandomFragment extends BaseFacebookFragment implements ViewPager.e,
 		// Re-read on every resume, so the pager goes back to the last stored index.
 		savedPosition = prefs.getInt("currentForRandom", 0);
 		currentPosition = savedPosition;
-		viewPager.a(adapter);
-		viewPager.a(currentPosition);
+		viewPager.setAdapter(adapter);
+		viewPager.setCurrentItem(currentPosition);
 		adapter.notifyDataSetChanged();		
 	}
 
@@ -186,23 +186,23 @@ public class RandomFragment extends BaseFacebookFragment implements ViewPager.e,
 
 	
 	@Override
-	public final void b(final int state) {
+	public final void onPageScrollStateChanged(final int state) {
 		// any scroll state change marks the page change as user-driven
 		scrollState = 1;
 	}
 
 	@Override
-	public final void a(final int position, final float offset) {
+	public final void onPageScrolled(final int position, final float offset, int positionOffsetPixels) {
 	}
 
 	@Override
-	public final void a(final int position) {
+	public final void onPageSelected(final int position) {
 		int pos = position;
 		// Landing on the last index wraps to 0, and 0 is what gets stored. With 10 images,
 		// reaching 9 moves to 0.
 		if(position == imageUrls.size()-1)
 		{
-			viewPager.a(0);
+			viewPager.setCurrentItem(0);
 			pos = 0;
 		}
 		// An ad is shown only after a scroll state change has been seen since the last reset.
@@ -223,11 +223,11 @@ public class RandomFragment extends BaseFacebookFragment implements ViewPager.e,
 			currentPosition--;
 			// After the decrement: with 10 images, moving left from 0 wraps to 9.
 			if(currentPosition>=0)
-				viewPager.a(currentPosition);
+				viewPager.setCurrentItem(currentPosition);
 			else
 			{
 				currentPosition = imageUrls.size()-1;
-				viewPager.a(currentPosition);
+				viewPager.setCurrentItem(currentPosition);
 			}
 			saveIndex("currentForRandom",currentPosition);
 			break;
@@ -240,7 +240,7 @@ public class RandomFragment extends BaseFacebookFragment implements ViewPager.e,
 			if(currentPosition>=imageUrls.size())
 				currentPosition=0;
 			
-			viewPager.a(currentPosition);
+			viewPager.setCurrentItem(currentPosition);
 			saveIndex("currentForRandom",currentPosition);
 		
 			break;

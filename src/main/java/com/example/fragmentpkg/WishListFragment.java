@@ -33,7 +33,7 @@ import java.util.List;
  * Pager screen over a list supplied through setImages. The shown index is stored under
  * "currentForWishList".
  */
-public class WishListFragment extends BaseFacebookFragment implements ViewPager.e, View.OnClickListener {
+public class WishListFragment extends BaseFacebookFragment implements ViewPager.OnPageChangeListener, View.OnClickListener {
 
 	public ArrayList<String> imageUrls = new ArrayList<String>();
 	private LinearLayout popupLayout;
@@ -63,8 +63,8 @@ public class WishListFragment extends BaseFacebookFragment implements ViewPager.
 		savedPosition = prefs.getInt("currentForWishList", 0);
 		currentPosition = savedPosition;
 		adapter.setImageUrls(imageUrls);
-		viewPager.a(adapter);
-		viewPager.a(currentPosition);
+		viewPager.setAdapter(adapter);
+		viewPager.setCurrentItem(currentPosition);
 		adapter.notifyDataSetChanged();
 	}
 
@@ -91,9 +91,9 @@ public class WishListFragment extends BaseFacebookFragment implements ViewPager.
 		// Runs after onCreateView, so the view fields used below are already assigned.
 		super.onActivityCreated(savedInstanceState);
 		DebugLog.log("wishlist onactivity created");
-		viewPager.a(adapter);
-		viewPager.a(currentPosition);
-		viewPager.a(this);
+		viewPager.setAdapter(adapter);
+		viewPager.setCurrentItem(currentPosition);
+		viewPager.setOnPageChangeListener(this);
 		leftButton.setOnClickListener(this);
 		rightButton.setOnClickListener(this);
 		shareButton.setOnClickListener(this);
@@ -192,17 +192,17 @@ public class WishListFragment extends BaseFacebookFragment implements ViewPager.
 	}
 
 	@Override
-	public final void b(final int state) {
+	public final void onPageScrollStateChanged(final int state) {
 		// any scroll state change marks the page change as user-driven
 		scrollState = 1;
 	}
 
 	@Override
-	public final void a(final int position, final float offset) {
+	public final void onPageScrolled(final int position, final float offset, int positionOffsetPixels) {
 	}
 
 	@Override
-	public final void a(final int position) {
+	public final void onPageSelected(final int position) {
 		// No wrap on this screen. The index is stored as reported, before the ad check.
 		currentPosition = position;
 		saveIndex("currentForWishList", position);
@@ -224,11 +224,11 @@ public class WishListFragment extends BaseFacebookFragment implements ViewPager.
 			currentPosition--;
 			// After the decrement: with 5 images, moving left from 0 wraps to 4.
 			if(currentPosition>=0)
-				viewPager.a(currentPosition);
+				viewPager.setCurrentItem(currentPosition);
 			else
 			{
 				currentPosition = imageUrls.size()-1;
-				viewPager.a(currentPosition);
+				viewPager.setCurrentItem(currentPosition);
 			}
 			saveIndex("currentForWishList", currentPosition);
 			break;
@@ -241,7 +241,7 @@ public class WishListFragment extends BaseFacebookFragment implements ViewPager.
 			if(currentPosition>=imageUrls.size())
 				currentPosition=0;
 
-			viewPager.a(currentPosition);
+			viewPager.setCurrentItem(currentPosition);
 			saveIndex("currentForWishList",currentPosition);
 			break;
 		case R.id.screen1_set_wallpaper:
