@@ -3,6 +3,7 @@ package com.funny.mad.crazy.wallpapers.pictures;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -37,6 +38,10 @@ import javax.imageio.ImageIO;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+
+	/** The tabs in order: the seven categories, then the wish list. */
+	protected static final int[] TABS = { R.id.tab_amazing, R.id.tab_crazy, R.id.tab_funny,
+			R.id.tab_geek, R.id.tab_madness, R.id.tab_naughty, R.id.tab_random, R.id.tab_wishlist };
 
 	protected final List<String> loadedUrls = new CopyOnWriteArrayList<String>();
 	protected ActivityController<MainActivity> controller;
@@ -95,6 +100,24 @@ public abstract class AppTestBase {
 
 	protected View view(int id) {
 		return screen().getView().findViewById(id);
+	}
+
+	/** The page the pager shows: the one laid out at the current item's offset. */
+	protected View currentPage() {
+		ViewPager pager = pager();
+		for (int i = 0; i < pager.getChildCount(); i++) {
+			View page = pager.getChildAt(i);
+			if (page.getLeft() == pager.getCurrentItem() * pager.getWidth()) {
+				return page;
+			}
+		}
+		throw new AssertionError("no page at " + pager.getCurrentItem());
+	}
+
+	/** Stores a wish list as the love control does: one URL a line. */
+	protected static void storeWishList(String... urls) {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putString("wishlist", String.join("\n", urls)).commit();
 	}
 
 	protected void click(int id) {

@@ -1,17 +1,32 @@
 package com.funny.mad.crazy.wallpapers.pictures;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.example.fragmentpkg.AmazingFragment;
+import com.example.fragmentpkg.CrazyFragment;
+import com.example.fragmentpkg.FunnyFragment;
+import com.example.fragmentpkg.GeekFragment;
+import com.example.fragmentpkg.MadnessFragment;
+import com.example.fragmentpkg.NaughtyFragment;
+import com.example.fragmentpkg.RandomFragment;
+import com.example.fragmentpkg.WishListFragment;
+import com.example.utils.ImageUrlCatalog;
+import com.example.utils.ImageUrlCatalog2;
+import com.example.utils.ImageUrlList;
 import com.example.utils.ImageUrls;
+import com.example.utils.ImageUrls2;
+import com.example.utils.ImageUrls3;
+import com.example.utils.PhotoUrlList;
 
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class StartAndPagingTest extends AppTestBase {
 
@@ -22,8 +37,80 @@ public class StartAndPagingTest extends AppTestBase {
 		assertTrue(screen() instanceof AmazingFragment);
 		assertEquals(expected.size(), pager().getAdapter().getCount());
 		assertEquals(0, pager().getCurrentItem());
-		ImageView image = (ImageView) pager().getChildAt(0).findViewById(R.id.page_image);
+		ImageView image = (ImageView) currentPage().findViewById(R.id.page_image);
 		waitFor(() -> image.getDrawable() != null);
 		assertTrue(loadedUrls.contains(expected.get(0)));
+	}
+
+	@Test
+	public void eachTabOpensItsScreenOverItsOwnList() throws Exception {
+		Class<?>[] screens = { AmazingFragment.class, CrazyFragment.class, FunnyFragment.class,
+				GeekFragment.class, MadnessFragment.class, NaughtyFragment.class, RandomFragment.class,
+				WishListFragment.class };
+		List<List<String>> lists = List.of(ImageUrls.addImageUrls(new ArrayList<String>()),
+				ImageUrlCatalog.addImageUrls(new ArrayList<String>()),
+				PhotoUrlList.addPhotoUrls(new ArrayList<String>()),
+				ImageUrls2.addImageUrls(new ArrayList<String>()),
+				ImageUrlList.addImageUrls(new ArrayList<String>()),
+				ImageUrlCatalog2.addImageUrls(new ArrayList<String>()),
+				ImageUrls3.addImageUrls(new ArrayList<String>()), new ArrayList<String>());
+		start();
+		for (int i = 0; i < TABS.length; i++) {
+			assertEquals(screens[i], open(TABS[i]).getClass());
+			List<String> urls = lists.get(i);
+			assertEquals(urls.size(), pager().getAdapter().getCount());
+			if (!urls.isEmpty()) {
+				waitFor(() -> loadedUrls.contains(urls.get(0)));
+			}
+		}
+	}
+
+	@Test
+	public void arrowsMoveThePagerAndEachScreenRemembersItsPage() throws Exception {
+		start();
+		for (int i = 0; i < 7; i++) {
+			open(TABS[i]);
+			assertEquals(0, pager().getCurrentItem());
+			click(R.id.screen1_footer_right_btn);
+			click(R.id.screen1_footer_right_btn);
+			click(R.id.screen1_footer_left_btn);
+			assertEquals(1, pager().getCurrentItem());
+		}
+		for (int i = 0; i < 7; i++) {
+			open(TABS[i]);
+			assertEquals(1, pager().getCurrentItem());
+		}
+		restart();
+		for (int i = 0; i < 7; i++) {
+			open(TABS[i]);
+			assertEquals(1, pager().getCurrentItem());
+		}
+	}
+
+	@Test
+	public void reachingTheLastPageWrapsToTheFirst() {
+		int last = ImageUrls.addImageUrls(new ArrayList<String>()).size() - 1;
+		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
+				.edit().putInt("currentForAmazing", last - 1).commit();
+		start();
+		assertEquals(last - 1, pager().getCurrentItem());
+		click(R.id.screen1_footer_right_btn);
+		assertEquals(0, pager().getCurrentItem());
+		// Left from the first page goes to the last, which wraps to the first again.
+		click(R.id.screen1_footer_left_btn);
+		assertEquals(0, pager().getCurrentItem());
+		restart();
+		assertEquals(0, pager().getCurrentItem());
+	}
+
+	@Test
+	public void shareButtonShowsAndHidesThePopup() {
+		start();
+		View popup = view(R.id.screen1_popup);
+		assertEquals(View.GONE, popup.getVisibility());
+		click(R.id.screen1_footer_share);
+		assertEquals(View.VISIBLE, popup.getVisibility());
+		click(R.id.screen1_footer_share);
+		assertEquals(View.GONE, popup.getVisibility());
 	}
 }
