@@ -8,6 +8,13 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.example.utils.ImageUrlCatalog;
+import com.example.utils.ImageUrlCatalog2;
+import com.example.utils.ImageUrlList;
+import com.example.utils.ImageUrls;
+import com.example.utils.ImageUrls2;
+import com.example.utils.ImageUrls3;
+import com.example.utils.PhotoUrlList;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.download.ImageDownloader;
@@ -25,6 +32,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -42,6 +50,12 @@ public abstract class AppTestBase {
 	/** The tabs in order: the seven categories, then the wish list. */
 	protected static final int[] TABS = { R.id.tab_amazing, R.id.tab_crazy, R.id.tab_funny,
 			R.id.tab_geek, R.id.tab_madness, R.id.tab_naughty, R.id.tab_random, R.id.tab_wishlist };
+
+	/** The categories' lists, in the order of their tabs. */
+	protected static final List<List<String>> LISTS = List.of(ImageUrls.addImageUrls(new ArrayList<String>()),
+			ImageUrlCatalog.addImageUrls(new ArrayList<String>()), PhotoUrlList.addPhotoUrls(new ArrayList<String>()),
+			ImageUrls2.addImageUrls(new ArrayList<String>()), ImageUrlList.addImageUrls(new ArrayList<String>()),
+			ImageUrlCatalog2.addImageUrls(new ArrayList<String>()), ImageUrls3.addImageUrls(new ArrayList<String>()));
 
 	protected final List<String> loadedUrls = new CopyOnWriteArrayList<String>();
 	protected ActivityController<MainActivity> controller;

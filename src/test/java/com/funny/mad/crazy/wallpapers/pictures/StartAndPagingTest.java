@@ -15,17 +15,10 @@ import com.example.fragmentpkg.MadnessFragment;
 import com.example.fragmentpkg.NaughtyFragment;
 import com.example.fragmentpkg.RandomFragment;
 import com.example.fragmentpkg.WishListFragment;
-import com.example.utils.ImageUrlCatalog;
-import com.example.utils.ImageUrlCatalog2;
-import com.example.utils.ImageUrlList;
-import com.example.utils.ImageUrls;
-import com.example.utils.ImageUrls2;
-import com.example.utils.ImageUrls3;
-import com.example.utils.PhotoUrlList;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class StartAndPagingTest extends AppTestBase {
@@ -33,7 +26,7 @@ public class StartAndPagingTest extends AppTestBase {
 	@Test
 	public void startsOnAmazingWithItsImages() throws Exception {
 		start();
-		ArrayList<String> expected = ImageUrls.addImageUrls(new ArrayList<String>());
+		List<String> expected = LISTS.get(0);
 		assertTrue(screen() instanceof AmazingFragment);
 		assertEquals(expected.size(), pager().getAdapter().getCount());
 		assertEquals(0, pager().getCurrentItem());
@@ -47,17 +40,10 @@ public class StartAndPagingTest extends AppTestBase {
 		Class<?>[] screens = { AmazingFragment.class, CrazyFragment.class, FunnyFragment.class,
 				GeekFragment.class, MadnessFragment.class, NaughtyFragment.class, RandomFragment.class,
 				WishListFragment.class };
-		List<List<String>> lists = List.of(ImageUrls.addImageUrls(new ArrayList<String>()),
-				ImageUrlCatalog.addImageUrls(new ArrayList<String>()),
-				PhotoUrlList.addPhotoUrls(new ArrayList<String>()),
-				ImageUrls2.addImageUrls(new ArrayList<String>()),
-				ImageUrlList.addImageUrls(new ArrayList<String>()),
-				ImageUrlCatalog2.addImageUrls(new ArrayList<String>()),
-				ImageUrls3.addImageUrls(new ArrayList<String>()), new ArrayList<String>());
 		start();
 		for (int i = 0; i < TABS.length; i++) {
 			assertEquals(screens[i], open(TABS[i]).getClass());
-			List<String> urls = lists.get(i);
+			List<String> urls = i < 7 ? LISTS.get(i) : List.of();
 			assertEquals(urls.size(), pager().getAdapter().getCount());
 			if (!urls.isEmpty()) {
 				waitFor(() -> loadedUrls.contains(urls.get(0)));
@@ -89,9 +75,8 @@ public class StartAndPagingTest extends AppTestBase {
 
 	@Test
 	public void reachingTheLastPageWrapsToTheFirst() {
-		int last = ImageUrls.addImageUrls(new ArrayList<String>()).size() - 1;
-		PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
-				.edit().putInt("currentForAmazing", last - 1).commit();
+		int last = LISTS.get(0).size() - 1;
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("currentForAmazing", last - 1).commit();
 		start();
 		assertEquals(last - 1, pager().getCurrentItem());
 		click(R.id.screen1_footer_right_btn);
