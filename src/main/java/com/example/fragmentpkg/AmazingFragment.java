@@ -110,8 +110,8 @@ public class AmazingFragment extends BaseFacebookFragment implements
 	}
 
 	public final void refresh() {
-		// Cleared here and set to 1 only in onPageScrollStateChanged, so onPageSelected(position) skips onPageSwiped until onPageScrollStateChanged has run
-		// again after this refresh.
+		// Cleared here and set to 1 only in onPageScrollStateChanged, so onPageSelected(position)
+		// skips onPageSwiped until onPageScrollStateChanged has run again after this refresh.
 		userScrolling = 0;
 		if (wallpapers == null) {
 			wallpapers = ImageUrls.addImageUrls(wallpapers);

@@ -110,8 +110,9 @@ public class CrazyFragment extends BaseFacebookFragment implements
     }
 
     public final void refresh() {
-        // The flag is reset on each refresh and set to 1 only in onPageScrollStateChanged. Until onPageScrollStateChanged runs again, page
-        // changes in onPageSelected(position) are saved without calling onPageSwiped.
+        // The flag is reset on each refresh and set to 1 only in onPageScrollStateChanged. Until
+        // onPageScrollStateChanged runs again, page changes in onPageSelected(position) are saved
+        // without calling onPageSwiped.
         userScrolling = 0;
         // The list and adapter are rebuilt only when missing; otherwise the ones from onCreate are
         // reused.
@@ -217,7 +218,8 @@ public class CrazyFragment extends BaseFacebookFragment implements
     public final void onPageSelected(int position) {
         // reaching the last page wraps back to the first one
         if (position == wallpapers.size() - 1) {
-            // With 10 wallpapers, landing on index 9 calls setCurrentItem(0) and stores 0 in place of 9.
+            // With 10 wallpapers, landing on index 9 calls setCurrentItem(0) and stores 0 in place
+            // of 9.
             lovePics.setCurrentItem(0);
             position = 0;
         }

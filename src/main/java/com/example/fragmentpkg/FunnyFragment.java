@@ -63,8 +63,8 @@ public class FunnyFragment extends BaseFacebookFragment implements
 		prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
 		tracker = new AdHelper();
-		// "current" must match the key used in refresh, onPageSelected(int) and the arrow buttons, or the
-		// restored position would differ from the one those paths write.
+		// "current" must match the key used in refresh, onPageSelected(int) and the arrow buttons,
+		// or the restored position would differ from the one those paths write.
 		storedPosition = prefs.getInt("current", 0);
 		currentPosition = storedPosition;
 
@@ -146,7 +146,8 @@ public class FunnyFragment extends BaseFacebookFragment implements
 	 * images and adapter are rebuilt only when null; otherwise the existing ones are reused.
 	 */
 	public final void refresh() {
-		// Until onPageScrollStateChanged(int) sets it again, onPageSelected(int) stores positions without reporting a swipe.
+		// Until onPageScrollStateChanged(int) sets it again, onPageSelected(int) stores positions
+		// without reporting a swipe.
 		userScrolled = 0;
 		if (this.images == null) {
 			this.images = PhotoUrlList.addPhotoUrls(images);

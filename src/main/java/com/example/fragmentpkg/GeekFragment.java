@@ -62,8 +62,8 @@ public class GeekFragment extends BaseFacebookFragment implements
 		prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
 		tracker = new AdHelper();
-		// "currentForGeek" must match the key used in refresh, onPageSelected(int) and the arrow buttons;
-		// sharing "current" would mix this position with FunnyFragment's.
+		// "currentForGeek" must match the key used in refresh, onPageSelected(int) and the arrow
+		// buttons; sharing "current" would mix this position with FunnyFragment's.
 		storedPosition = prefs.getInt("currentForGeek", 0);
 		currentPosition = storedPosition;
 
@@ -144,7 +144,8 @@ public class GeekFragment extends BaseFacebookFragment implements
 	 * are rebuilt only when null; otherwise the existing ones are kept.
 	 */
 	public final void refresh() {
-		// Until onPageScrollStateChanged(int) sets it again, onPageSelected(int) stores positions without reporting a swipe.
+		// Until onPageScrollStateChanged(int) sets it again, onPageSelected(int) stores positions
+		// without reporting a swipe.
 		userScrolled = 0;
 		if (this.images == null) {
 			this.images = ImageUrls2.addImageUrls(images);

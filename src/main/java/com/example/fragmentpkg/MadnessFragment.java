@@ -115,7 +115,8 @@ public class MadnessFragment extends BaseFacebookFragment implements ViewPager.O
 	
 	public final void refreshData() 
 	{
-		// onPageScrollStateChanged sets this to 1. Until onPageScrollStateChanged runs after a resume, onPageSelected(int) leaves the ad alone.
+		// onPageScrollStateChanged sets this to 1. Until onPageScrollStateChanged runs after a
+		// resume, onPageSelected(int) leaves the ad alone.
 		scrollState = 0;
 		if (imageUrls == null) {
 			imageUrls = ImageUrlList.addImageUrls(imageUrls);

@@ -114,7 +114,8 @@ public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.O
 	}
 
 	public final void refreshData() {
-		// onPageScrollStateChanged sets this to 1. Until it runs again after a resume, onPageSelected(int) does not hide the ad.
+		// onPageScrollStateChanged sets this to 1. Until it runs again after a resume,
+		// onPageSelected(int) does not hide the ad.
 		scrollState = 0;
 		if (imageUrls == null) {
 			imageUrls = ImageUrlCatalog2.addImageUrls(imageUrls);
