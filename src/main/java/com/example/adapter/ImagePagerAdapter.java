@@ -96,10 +96,4 @@ public class ImagePagerAdapter extends PagerAdapter {
 	public boolean isViewFromObject(View view, Object object) {
 		return view == object;
 	}
-
-	@Override
-	public int getItemPosition(Object object) {
-		// Pages are rebuilt on notifyDataSetChanged, so they follow a list handed to setImageUrls.
-		return POSITION_NONE;
-	}
 }
