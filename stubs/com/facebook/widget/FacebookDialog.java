@@ -13,7 +13,7 @@ import com.facebook.FacebookException;
  */
 public class FacebookDialog {
 
-	public static final String FACEBOOK_PACKAGE = "com.facebook.katana";
+	private static final String FACEBOOK_PACKAGE = "com.facebook.katana";
 
 	private final Activity activity;
 	private final Intent intent;
