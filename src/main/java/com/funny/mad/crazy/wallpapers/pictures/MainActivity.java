@@ -42,6 +42,16 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	}
 
 	@Override
+	protected void onPostCreate(Bundle savedInstanceState) {
+		super.onPostCreate(savedInstanceState);
+		// A restored wish list screen has its view by now; hand it the list as the tab does.
+		Fragment screen = getSupportFragmentManager().findFragmentById(R.id.screen_container);
+		if (savedInstanceState != null && screen instanceof WishListFragment) {
+			((WishListFragment) screen).setImages(ImagePagerAdapter.getWishList(this));
+		}
+	}
+
+	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.tab_amazing:

@@ -63,4 +63,19 @@ public class WishListTest extends AppTestBase {
 		open(R.id.tab_wishlist);
 		assertEquals(1, pager().getCurrentItem());
 	}
+
+	@Test
+	public void wishListComesBackOnItsPageWhenTheActivityIsRecreated() {
+		start();
+		love();
+		click(R.id.screen1_footer_right_btn);
+		love();
+		wishListShown();
+		click(R.id.screen1_footer_right_btn);
+		activity = controller.recreate().get();
+		idle();
+		assertEquals(List.of(LISTS.get(0).get(0), LISTS.get(0).get(1)), ((WishListFragment) screen()).imageUrls);
+		assertEquals(2, pager().getAdapter().getCount());
+		assertEquals(1, pager().getCurrentItem());
+	}
 }
