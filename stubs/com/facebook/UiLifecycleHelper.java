@@ -22,6 +22,12 @@ public class UiLifecycleHelper {
 	public void onResume() {
 	}
 
+	public void onPause() {
+	}
+
+	public void onDestroy() {
+	}
+
 	public void onSaveInstanceState(Bundle outState) {
 	}
 

@@ -139,7 +139,7 @@ public class AmazingFragment extends BaseFacebookFragment implements
 		String[] applicationArray = { "com.twitter.android", "com.twidroid",
 				"com.handmark.tweetcaster", "com.thedeck.android" };
 		String packageName = null;
-		Intent sendIntent = new android.content.Intent();
+		Intent sendIntent = new android.content.Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		List<ResolveInfo> resInfos = getActivity().getPackageManager()
 				.queryIntentActivities(sendIntent,
@@ -195,9 +195,8 @@ public class AmazingFragment extends BaseFacebookFragment implements
 	private static boolean isSdCardMounted() {
 		String state = Environment.getExternalStorageState();
 
-		// Read-only storage also counts as mounted here.
-		if (Environment.MEDIA_MOUNTED.equals(state)
-				|| Environment.MEDIA_MOUNTED_READ_ONLY.equals(state))
+		// Only a writable mount counts; read-only storage cannot take the saved file.
+		if (Environment.MEDIA_MOUNTED.equals(state))
 			return true;
 		return false;
 	}
@@ -213,8 +212,8 @@ public class AmazingFragment extends BaseFacebookFragment implements
 
 	@Override
 	public final void onPageSelected(int position) {
-		// reaching the last page wraps back to the first one
-		if (position == wallpapers.size() - 1) {
+		// a position past the last page wraps back to the first one
+		if (position == wallpapers.size()) {
 			myGallery.setCurrentItem(0);
 			position = 0;
 		}

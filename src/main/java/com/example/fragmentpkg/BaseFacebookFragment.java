@@ -38,6 +38,18 @@ public class BaseFacebookFragment extends Fragment {
 		facebookHelper.onResume();
 	}
 
+	@Override
+	public void onPause() {
+		super.onPause();
+		facebookHelper.onPause();
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		facebookHelper.onDestroy();
+	}
+
 	public final void shareToFacebook(String imageUrl) {
 		try {
 			FacebookDialog shareDialog = new FacebookDialog.ShareDialogBuilder(

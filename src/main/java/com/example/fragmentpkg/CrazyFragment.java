@@ -139,7 +139,7 @@ public class CrazyFragment extends BaseFacebookFragment implements
         String[] applicationArray = { "com.twitter.android", "com.twidroid",
                 "com.handmark.tweetcaster", "com.thedeck.android" };
         String packageName = null;
-        Intent sendIntent = new android.content.Intent();
+        Intent sendIntent = new android.content.Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         List<ResolveInfo> resInfos = getActivity().getPackageManager()
                 .queryIntentActivities(sendIntent,
@@ -198,9 +198,8 @@ public class CrazyFragment extends BaseFacebookFragment implements
     private static boolean isSdCardMounted() {
         String state = Environment.getExternalStorageState();
 
-        // A read-only mount returns true as well as a writable one.
-        if (Environment.MEDIA_MOUNTED.equals(state)
-                || Environment.MEDIA_MOUNTED_READ_ONLY.equals(state))
+        // Only a writable mount counts; read-only storage cannot take the saved file.
+        if (Environment.MEDIA_MOUNTED.equals(state))
             return true;
         return false;
     }
@@ -216,10 +215,9 @@ public class CrazyFragment extends BaseFacebookFragment implements
 
     @Override
     public final void onPageSelected(int position) {
-        // reaching the last page wraps back to the first one
-        if (position == wallpapers.size() - 1) {
-            // With 10 wallpapers, landing on index 9 calls setCurrentItem(0) and stores 0 in place
-            // of 9.
+        // a position past the last page wraps back to the first one
+        if (position == wallpapers.size()) {
+            // With 10 wallpapers, index 10 calls setCurrentItem(0) and stores 0 in place of 10.
             lovePics.setCurrentItem(0);
             position = 0;
         }

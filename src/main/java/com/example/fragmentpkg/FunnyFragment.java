@@ -186,7 +186,7 @@ public class FunnyFragment extends BaseFacebookFragment implements
 				"com.handmark.tweetcaster", "com.thedeck.android" };
 
 		// Looking for possible packages
-		Intent tweetIntent = new Intent();
+		Intent tweetIntent = new Intent(Intent.ACTION_SEND);
 		tweetIntent.setType("text/plain");
 		final PackageManager packManager = getActivity().getPackageManager();
 		List<ResolveInfo> resolvedInfoList = packManager
@@ -238,9 +238,8 @@ public class FunnyFragment extends BaseFacebookFragment implements
 
 	static private boolean isExternalStorageMounted() {
 		String state = Environment.getExternalStorageState();
-		// Read-only media also counts as mounted here.
-		if (Environment.MEDIA_MOUNTED.equals(state)
-				|| Environment.MEDIA_MOUNTED_READ_ONLY.equals(state)) {
+		// Only a writable mount counts; read-only storage cannot take the saved file.
+		if (Environment.MEDIA_MOUNTED.equals(state)) {
 			return true;
 		}
 		return false;
@@ -259,8 +258,8 @@ public class FunnyFragment extends BaseFacebookFragment implements
 
 	@Override
 	public final void onPageSelected(int currentvalue) {
-		// reaching the last page jumps back to the first one
-		if (currentvalue == images.size() - 1) {
+		// a position past the last page jumps back to the first one
+		if (currentvalue == images.size()) {
 			gallery.setCurrentItem(0);
 			currentvalue = 0;
 		}
@@ -268,7 +267,7 @@ public class FunnyFragment extends BaseFacebookFragment implements
 		if (userScrolled != 0) {
 			tracker.onPageSwiped(getActivity());
 		}
-		// Stores the adjusted value, so after the wrap it is 0, not the last index.
+		// Stores the adjusted value, so after the wrap it is 0, not the position past the last.
 		saveCurrent("current", currentvalue);
 
 	}

@@ -184,7 +184,7 @@ public class GeekFragment extends BaseFacebookFragment implements
 				"com.handmark.tweetcaster", "com.thedeck.android" };
 
 		// Looking for possible packages
-		Intent tweetIntent = new Intent();
+		Intent tweetIntent = new Intent(Intent.ACTION_SEND);
 		tweetIntent.setType("text/plain");
 		final PackageManager packManager = getActivity().getPackageManager();
 		List<ResolveInfo> resolvedInfoList = packManager
@@ -234,9 +234,8 @@ public class GeekFragment extends BaseFacebookFragment implements
 
 	static private boolean isExternalStorageMounted() {
 		String state = Environment.getExternalStorageState();
-		// Read-only media also counts as mounted here.
-		if (Environment.MEDIA_MOUNTED.equals(state)
-				|| Environment.MEDIA_MOUNTED_READ_ONLY.equals(state)) {
+		// Only a writable mount counts; read-only storage cannot take the saved file.
+		if (Environment.MEDIA_MOUNTED.equals(state)) {
 			return true;
 		}
 		return false;
@@ -254,8 +253,8 @@ public class GeekFragment extends BaseFacebookFragment implements
 
 	@Override
 	public final void onPageSelected(int currentvalue) {
-		// reaching the last page jumps back to the first one
-		if (currentvalue == images.size() - 1) {
+		// a position past the last page jumps back to the first one
+		if (currentvalue == images.size()) {
 			gallery.setCurrentItem(0);
 			currentvalue = 0;
 		}

@@ -145,7 +145,7 @@ public class MadnessFragment extends BaseFacebookFragment implements ViewPager.O
 		// Package names are matched by prefix, so a client whose package only begins with one of
 		// these names still counts.
 		String[] appNames = new String[] { "com.twitter.android", "com.twidroid", "com.handmark.tweetcaster", "com.thedeck.android" };
-		Intent tweetIntent = new Intent();
+		Intent tweetIntent = new Intent(Intent.ACTION_SEND);
 		tweetIntent.setType("text/plain");
 		final PackageManager packageManager = getActivity().getPackageManager();
 		List<ResolveInfo> resolvedInfoList = packageManager.queryIntentActivities(tweetIntent, PackageManager.MATCH_DEFAULT_ONLY);
@@ -192,8 +192,8 @@ public class MadnessFragment extends BaseFacebookFragment implements ViewPager.O
 	private static boolean isSdCardMounted() 
 	{
         String state = Environment.getExternalStorageState();
-        // A read-only mount also passes this check.
-        return Environment.MEDIA_MOUNTED.equals(state) || Environment.MEDIA_MOUNTED_READ_ONLY.equals(state);
+        // Only a writable mount counts; read-only storage cannot take the saved file.
+        return Environment.MEDIA_MOUNTED.equals(state);
     }
     
 	@Override
@@ -207,8 +207,8 @@ public class MadnessFragment extends BaseFacebookFragment implements ViewPager.O
 
 	@Override
 	public final void onPageSelected(int position) {
-		// Reaching the last page jumps back to the first one
-		if (position == imageUrls.size() - 1) {
+		// A position past the last page jumps back to the first one
+		if (position == imageUrls.size()) {
 			viewPager.setCurrentItem(0);
 			position = 0;
 		}

@@ -143,7 +143,7 @@ public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.O
 		// Matched by prefix, in this order, so earlier names take priority.
 		String[] appNames = new String[] { "com.twitter.android", "com.twidroid",
 				"com.handmark.tweetcaster", "com.thedeck.android" };
-		Intent tweetIntent = new Intent();
+		Intent tweetIntent = new Intent(Intent.ACTION_SEND);
 		tweetIntent.setType("text/plain");
 		final PackageManager packageManager = getActivity().getPackageManager();
 		List<ResolveInfo> resolvedInfoList = packageManager.queryIntentActivities(tweetIntent,PackageManager.MATCH_DEFAULT_ONLY);
@@ -188,8 +188,8 @@ public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.O
 
 	private static boolean isSdCardMounted() {
 		String state = Environment.getExternalStorageState();
-		// Read-only storage is also accepted here.
-		return Environment.MEDIA_MOUNTED.equals(state)|| Environment.MEDIA_MOUNTED_READ_ONLY.equals(state);
+		// Only a writable mount counts; read-only storage cannot take the saved file.
+		return Environment.MEDIA_MOUNTED.equals(state);
 	}
 
 	@Override
@@ -203,8 +203,8 @@ public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.O
 
 	@Override
 	public final void onPageSelected(int position) {
-		// Reaching the last page jumps back to the first one
-		if (position == imageUrls.size() - 1) {
+		// A position past the last page jumps back to the first one
+		if (position == imageUrls.size()) {
 			viewPager.setCurrentItem(0);
 			position = 0;
 		}

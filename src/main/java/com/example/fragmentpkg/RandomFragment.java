@@ -129,7 +129,7 @@ public class RandomFragment extends BaseFacebookFragment implements ViewPager.On
 		String packagename=null;
 		boolean found=false;
 		String[] packagenames = new String[]{"com.twitter.android","com.twidroid","com.handmark.tweetcaster", "com.thedeck.android"};
-		Intent shareintent = new Intent();
+		Intent shareintent = new Intent(Intent.ACTION_SEND);
 		shareintent.setType("text/plain");
 		List<ResolveInfo> resInfo = getActivity().getPackageManager().queryIntentActivities(shareintent, PackageManager.MATCH_DEFAULT_ONLY);
 		// The outer loop walks the preferred prefixes in order, so the first listed client that is
@@ -176,8 +176,8 @@ public class RandomFragment extends BaseFacebookFragment implements ViewPager.On
 	}
 	private static boolean isStorageMounted() {
 		String state = Environment.getExternalStorageState();
-		// A read-only card also counts as mounted.
-		if (Environment.MEDIA_MOUNTED.equals(state) || Environment.MEDIA_MOUNTED_READ_ONLY.equals(state)) {
+		// Only a writable mount counts; read-only storage cannot take the saved file.
+		if (Environment.MEDIA_MOUNTED.equals(state)) {
 			return true;
 		} else {
 			return false;
@@ -198,9 +198,9 @@ public class RandomFragment extends BaseFacebookFragment implements ViewPager.On
 	@Override
 	public final void onPageSelected(final int position) {
 		int pos = position;
-		// Landing on the last index wraps to 0, and 0 is what gets stored. With 10 images,
-		// reaching 9 moves to 0.
-		if(position == imageUrls.size()-1)
+		// A position past the last index wraps to 0, and 0 is what gets stored. With 10 images,
+		// reaching 10 moves to 0.
+		if(position == imageUrls.size())
 		{
 			viewPager.setCurrentItem(0);
 			pos = 0;

@@ -139,7 +139,7 @@ public class WishListFragment extends BaseFacebookFragment implements ViewPager.
 		boolean found=false;
 
 		String[] packagenames = new String[]{"com.twitter.android","com.twidroid","com.handmark.tweetcaster", "com.thedeck.android"};
-		Intent shareintent = new Intent();
+		Intent shareintent = new Intent(Intent.ACTION_SEND);
 		shareintent.setType("text/plain");
 		List<ResolveInfo> resInfo = getActivity().getPackageManager().queryIntentActivities(shareintent, PackageManager.MATCH_DEFAULT_ONLY);
 		// Prefixes are tried in listed order, so the first installed match wins regardless of the
@@ -183,8 +183,8 @@ public class WishListFragment extends BaseFacebookFragment implements ViewPager.
 	}
 	private static boolean isStorageMounted() {
 		String state = Environment.getExternalStorageState();
-		// A read-only card also counts as mounted.
-		if (Environment.MEDIA_MOUNTED.equals(state) || Environment.MEDIA_MOUNTED_READ_ONLY.equals(state)) {
+		// Only a writable mount counts; read-only storage cannot take the saved file.
+		if (Environment.MEDIA_MOUNTED.equals(state)) {
 			return true;
 		} else {
 			return false;

@@ -48,11 +48,12 @@ public class ShareTest extends AppTestBase {
 		twitter.activityInfo = new ActivityInfo();
 		twitter.activityInfo.packageName = "com.twitter.android";
 		twitter.activityInfo.name = "com.twitter.android.Composer";
-		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent().setType("text/plain"), twitter);
+		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), twitter);
 		for (int i = 0; i < TABS.length; i++) {
 			String url = nextImageOf(i);
 			click(R.id.screen1_popup_twitter);
 			Intent sent = shadowOf(activity).getNextStartedActivity();
+			assertEquals(Intent.ACTION_SEND, sent.getAction());
 			assertEquals("com.twitter.android", sent.getPackage());
 			assertEquals("Its awesome!  : \n" + url + STORE_LINK, sent.getStringExtra(Intent.EXTRA_TEXT));
 			assertPopupClosed();

@@ -3,7 +3,6 @@ package com.funny.mad.crazy.wallpapers.pictures;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -17,7 +16,6 @@ import com.example.fragmentpkg.RandomFragment;
 import com.example.fragmentpkg.WishListFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -74,18 +72,25 @@ public class StartAndPagingTest extends AppTestBase {
 	}
 
 	@Test
-	public void reachingTheLastPageWrapsToTheFirst() {
-		int last = LISTS.get(0).size() - 1;
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("currentForAmazing", last - 1).commit();
+	public void arrowsWrapBetweenTheFirstPageAndTheLastOnEveryCategory() {
 		start();
-		assertEquals(last - 1, pager().getCurrentItem());
-		click(R.id.screen1_footer_right_btn);
-		assertEquals(0, pager().getCurrentItem());
-		// Left from the first page goes to the last, which wraps to the first again.
-		click(R.id.screen1_footer_left_btn);
-		assertEquals(0, pager().getCurrentItem());
+		for (int i = 0; i < 7; i++) {
+			int last = LISTS.get(i).size() - 1;
+			open(TABS[i]);
+			click(R.id.screen1_footer_left_btn);
+			assertEquals(last, pager().getCurrentItem());
+			click(R.id.screen1_footer_right_btn);
+			assertEquals(0, pager().getCurrentItem());
+			click(R.id.screen1_footer_left_btn);
+			click(R.id.screen1_footer_left_btn);
+			click(R.id.screen1_footer_right_btn);
+			assertEquals(last, pager().getCurrentItem());
+		}
 		restart();
-		assertEquals(0, pager().getCurrentItem());
+		for (int i = 0; i < 7; i++) {
+			open(TABS[i]);
+			assertEquals(LISTS.get(i).size() - 1, pager().getCurrentItem());
+		}
 	}
 
 	@Test
