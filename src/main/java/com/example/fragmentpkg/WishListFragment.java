@@ -222,12 +222,13 @@ public class WishListFragment extends BaseFacebookFragment implements ViewPager.
 			popupLayout.setVisibility(View.GONE);
 			//save index
 			currentPosition--;
-			// After the decrement: with 5 images, moving left from 0 wraps to 4.
+			// After the decrement: with 5 images, moving left from 0 wraps to 4. An empty list stays
+			// at 0.
 			if(currentPosition>=0)
 				viewPager.setCurrentItem(currentPosition);
 			else
 			{
-				currentPosition = imageUrls.size()-1;
+				currentPosition = Math.max(imageUrls.size()-1, 0);
 				viewPager.setCurrentItem(currentPosition);
 			}
 			saveIndex("currentForWishList", currentPosition);
@@ -323,8 +324,9 @@ public class WishListFragment extends BaseFacebookFragment implements ViewPager.
 			break;
 		case R.id.screen1_footer_share:
 			adHelper.loadAd(getActivity());
-			// Share only toggles the popup. Each popup action hides it again.
-			if (popupLayout.getVisibility() == View.VISIBLE) {
+			// Share only toggles the popup, which stays shut while the list has nothing to share.
+			// Each popup action hides it again.
+			if (popupLayout.getVisibility() == View.VISIBLE || imageUrls.isEmpty()) {
 				popupLayout.setVisibility(View.GONE);
 			} else {
 				popupLayout.setVisibility(View.VISIBLE);

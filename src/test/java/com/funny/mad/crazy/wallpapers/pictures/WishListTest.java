@@ -1,7 +1,9 @@
 package com.funny.mad.crazy.wallpapers.pictures;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.example.fragmentpkg.WishListFragment;
@@ -62,6 +64,22 @@ public class WishListTest extends AppTestBase {
 		restart();
 		open(R.id.tab_wishlist);
 		assertEquals(1, pager().getCurrentItem());
+	}
+
+	@Test
+	public void anEmptyWishListOffersNoShareAndLeftKeepsAPageForLaterImages() {
+		start();
+		open(R.id.tab_wishlist);
+		click(R.id.screen1_footer_left_btn);
+		click(R.id.screen1_footer_share);
+		assertEquals(View.GONE, view(R.id.screen1_popup).getVisibility());
+		open(R.id.tab_amazing);
+		love();
+		open(R.id.tab_wishlist);
+		click(R.id.screen1_footer_share);
+		click(R.id.screen1_popup_other);
+		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("Its awesome!  : \n" + LISTS.get(0).get(0), send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
