@@ -24,16 +24,16 @@ import com.example.adapter.ImagePagerAdapter;
 import com.example.task.WallpaperSaveTask;
 import com.example.utils.AdHelper;
 import com.example.utils.DebugLog;
-import com.example.utils.ImageUrls;
+import com.example.utils.AmazingImageUrls;
 import com.funny.mad.crazy.wallpapers.pictures.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pager screen over the URL list from ImageUrls. The current page index is stored in default
- * shared preferences under "currentForAmazing", so it outlasts the fragment and does not mix with
- * other screens' keys.
+ * Pager screen over the URL list from AmazingImageUrls. The current page index is stored in
+ * default shared preferences under "currentForAmazing", so it outlasts the fragment and does not
+ * mix with other screens' keys.
  */
 public class AmazingFragment extends BaseFacebookFragment implements
 		ViewPager.OnPageChangeListener, View.OnClickListener {
@@ -59,7 +59,7 @@ public class AmazingFragment extends BaseFacebookFragment implements
 
 		adHelper = new AdHelper();
 		currentPosition = savedPosition;
-		wallpapers = ImageUrls.addImageUrls(wallpapers);
+		wallpapers = AmazingImageUrls.addImageUrls(wallpapers);
 		// Built here so it exists before onActivityCreated hands it to the pager.
 		myAdap = new ImagePagerAdapter(getActivity(), wallpapers,0);
 	}
@@ -114,7 +114,7 @@ public class AmazingFragment extends BaseFacebookFragment implements
 		// skips onPageSwiped until onPageScrollStateChanged has run again after this refresh.
 		userScrolling = 0;
 		if (wallpapers == null) {
-			wallpapers = ImageUrls.addImageUrls(wallpapers);
+			wallpapers = AmazingImageUrls.addImageUrls(wallpapers);
 		}
 		if (myAdap == null) {
 			myAdap = new ImagePagerAdapter(getActivity(), wallpapers,0);

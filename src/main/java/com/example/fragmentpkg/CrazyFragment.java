@@ -24,14 +24,14 @@ import com.example.adapter.ImagePagerAdapter;
 import com.example.task.WallpaperSaveTask;
 import com.example.utils.AdHelper;
 import com.example.utils.DebugLog;
-import com.example.utils.ImageUrlCatalog;
+import com.example.utils.CrazyImageUrls;
 import com.funny.mad.crazy.wallpapers.pictures.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pager screen over the URL list from ImageUrlCatalog. It mirrors AmazingFragment but keeps its
+ * Pager screen over the URL list from CrazyImageUrls. It mirrors AmazingFragment but keeps its
  * page index under its own key, "currentForCrazy", so the two screens remember separate positions.
  */
 public class CrazyFragment extends BaseFacebookFragment implements
@@ -57,7 +57,7 @@ public class CrazyFragment extends BaseFacebookFragment implements
         // Restores this screen's last stored index; 0 when the key has never been written.
         savedPosition = pref.getInt("currentForCrazy", 0);
         currentPosition = savedPosition;
-        wallpapers = ImageUrlCatalog.addImageUrls(wallpapers);
+        wallpapers = CrazyImageUrls.addImageUrls(wallpapers);
         // The adapter is created once in onCreate so it is ready before onActivityCreated passes
         // it to lovePics. refresh builds a new one only if this field is null.
         myAdap = new ImagePagerAdapter(getActivity(), wallpapers,1);
@@ -117,7 +117,7 @@ public class CrazyFragment extends BaseFacebookFragment implements
         // The list and adapter are rebuilt only when missing; otherwise the ones from onCreate are
         // reused.
         if (wallpapers == null)
-            wallpapers = ImageUrlCatalog.addImageUrls(wallpapers);
+            wallpapers = CrazyImageUrls.addImageUrls(wallpapers);
         if (myAdap == null)
             myAdap = new ImagePagerAdapter(getActivity(), wallpapers,1);
         savedPosition = pref.getInt("currentForCrazy", 0);

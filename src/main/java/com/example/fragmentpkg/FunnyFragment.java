@@ -24,14 +24,14 @@ import com.example.adapter.ImagePagerAdapter;
 import com.example.task.WallpaperSaveTask;
 import com.example.utils.AdHelper;
 import com.example.utils.DebugLog;
-import com.example.utils.PhotoUrlList;
+import com.example.utils.FunnyImageUrls;
 import com.funny.mad.crazy.wallpapers.pictures.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages through the image URLs from PhotoUrlList and offers save, set-as-wallpaper and share
+ * Pages through the image URLs from FunnyImageUrls and offers save, set-as-wallpaper and share
  * actions for the image at currentPosition. The shown position is kept in preferences under
  * "current", so it survives the fragment being recreated.
  */
@@ -69,7 +69,7 @@ public class FunnyFragment extends BaseFacebookFragment implements
 		currentPosition = storedPosition;
 
 		// The list is filled before the adapter is built because the adapter is given this list.
-		images = PhotoUrlList.addPhotoUrls(images);
+		images = FunnyImageUrls.addPhotoUrls(images);
 		adapter = new ImagePagerAdapter(getActivity(), images, 2);
 	}
 
@@ -150,7 +150,7 @@ public class FunnyFragment extends BaseFacebookFragment implements
 		// without reporting a swipe.
 		userScrolled = 0;
 		if (this.images == null) {
-			this.images = PhotoUrlList.addPhotoUrls(images);
+			this.images = FunnyImageUrls.addPhotoUrls(images);
 
 		}
 		if (this.adapter == null) {

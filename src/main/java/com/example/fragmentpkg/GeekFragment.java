@@ -24,14 +24,14 @@ import com.example.adapter.ImagePagerAdapter;
 import com.example.task.WallpaperSaveTask;
 import com.example.utils.AdHelper;
 import com.example.utils.DebugLog;
-import com.example.utils.ImageUrls2;
+import com.example.utils.GeekImageUrls;
 import com.funny.mad.crazy.wallpapers.pictures.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Same screen as FunnyFragment but fed from ImageUrls2, with its position kept under
+ * Same screen as FunnyFragment but fed from GeekImageUrls, with its position kept under
  * "currentForGeek" so the two fragments never overwrite each other's saved page.
  */
 public class GeekFragment extends BaseFacebookFragment implements
@@ -68,7 +68,7 @@ public class GeekFragment extends BaseFacebookFragment implements
 		currentPosition = storedPosition;
 
 		// The list is filled before the adapter is built because the adapter is given this list.
-		images = ImageUrls2.addImageUrls(images);
+		images = GeekImageUrls.addImageUrls(images);
 		adapter = new ImagePagerAdapter(getActivity(), images, 3);
 	}
 
@@ -148,7 +148,7 @@ public class GeekFragment extends BaseFacebookFragment implements
 		// without reporting a swipe.
 		userScrolled = 0;
 		if (this.images == null) {
-			this.images = ImageUrls2.addImageUrls(images);
+			this.images = GeekImageUrls.addImageUrls(images);
 
 		}
 		if (this.adapter == null) {

@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import com.example.utils.AdHelper;
 import com.example.utils.DebugLog;
-import com.example.utils.ImageUrlList;
+import com.example.utils.MadnessImageUrls;
 import com.example.adapter.ImagePagerAdapter;
 import com.example.task.WallpaperSaveTask;
 import com.funny.mad.crazy.wallpapers.pictures.R;
@@ -63,7 +63,7 @@ public class MadnessFragment extends BaseFacebookFragment implements ViewPager.O
 		// Defaults to 0 on first run, when nothing has been stored yet.
 		savedPosition = preferences.getInt("currentForMadness", 0);
 		position = savedPosition;
-		imageUrls = ImageUrlList.addImageUrls(imageUrls);
+		imageUrls = MadnessImageUrls.addImageUrls(imageUrls);
 		// Built once here. refreshData recreates the list or the adapter only when they are null.
 		pagerAdapter = new ImagePagerAdapter(getActivity(), imageUrls, 4);
 	}
@@ -119,7 +119,7 @@ public class MadnessFragment extends BaseFacebookFragment implements ViewPager.O
 		// resume, onPageSelected(int) leaves the ad alone.
 		scrollState = 0;
 		if (imageUrls == null) {
-			imageUrls = ImageUrlList.addImageUrls(imageUrls);
+			imageUrls = MadnessImageUrls.addImageUrls(imageUrls);
 		}
 		if (pagerAdapter == null) {
 			pagerAdapter = new ImagePagerAdapter(getActivity(), imageUrls, 4);

@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import com.example.utils.AdHelper;
 import com.example.utils.DebugLog;
-import com.example.utils.ImageUrlCatalog2;
+import com.example.utils.NaughtyImageUrls;
 import com.example.adapter.ImagePagerAdapter;
 import com.example.task.WallpaperSaveTask;
 import com.funny.mad.crazy.wallpapers.pictures.R;
@@ -63,7 +63,7 @@ public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.O
 		// Defaults to 0 when no index has been stored yet.
 		savedPosition = preferences.getInt("currentForNaughty", 0);
 		position = savedPosition;
-		imageUrls = ImageUrlCatalog2.addImageUrls(imageUrls);
+		imageUrls = NaughtyImageUrls.addImageUrls(imageUrls);
 		// Created once. refreshData rebuilds the list or the adapter only if they are null.
 		pagerAdapter = new ImagePagerAdapter(getActivity(), imageUrls, 5);
 		DebugLog.log("on create naughty");
@@ -118,7 +118,7 @@ public class NaughtyFragment extends BaseFacebookFragment implements ViewPager.O
 		// onPageSelected(int) does not hide the ad.
 		scrollState = 0;
 		if (imageUrls == null) {
-			imageUrls = ImageUrlCatalog2.addImageUrls(imageUrls);
+			imageUrls = NaughtyImageUrls.addImageUrls(imageUrls);
 		}
 		if (pagerAdapter == null) {
 			pagerAdapter = new ImagePagerAdapter(getActivity(), imageUrls, 5);

@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import com.example.utils.AdHelper;
 import com.example.utils.DebugLog;
-import com.example.utils.ImageUrls3;
+import com.example.utils.RandomImageUrls;
 import com.example.adapter.ImagePagerAdapter;
 import com.example.task.WallpaperSaveTask;
 import com.funny.mad.crazy.wallpapers.pictures.R;
@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pager screen over the full image list. The shown index is stored under "currentForRandom" so it
- * survives restarts.
+ * Pager screen over the URL list from RandomImageUrls. The shown index is stored under
+ * "currentForRandom" so it survives restarts.
  */
 public class RandomFragment extends BaseFacebookFragment implements ViewPager.OnPageChangeListener, View.OnClickListener {
 
@@ -55,7 +55,7 @@ public class RandomFragment extends BaseFacebookFragment implements ViewPager.On
 		// Defaults to 0 when no index has been stored yet.
 		savedPosition = prefs.getInt("currentForRandom", 0);
 		currentPosition = savedPosition;
-		imageUrls = ImageUrls3.addImageUrls(imageUrls);
+		imageUrls = RandomImageUrls.addImageUrls(imageUrls);
 		adapter = new ImagePagerAdapter(getActivity(), imageUrls,6);
 	}
 
@@ -105,7 +105,7 @@ public class RandomFragment extends BaseFacebookFragment implements ViewPager.On
 		// and shows no ad.
 		scrollState = 0;
 		if(imageUrls == null)
-			imageUrls = ImageUrls3.addImageUrls(imageUrls);
+			imageUrls = RandomImageUrls.addImageUrls(imageUrls);
 		if(adapter == null)
 			 adapter = new ImagePagerAdapter(getActivity(), imageUrls,6);
 		// Re-read on every resume, so the pager goes back to the last stored index.

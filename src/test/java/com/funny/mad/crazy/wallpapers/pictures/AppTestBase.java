@@ -8,13 +8,13 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
-import com.example.utils.ImageUrlCatalog;
-import com.example.utils.ImageUrlCatalog2;
-import com.example.utils.ImageUrlList;
-import com.example.utils.ImageUrls;
-import com.example.utils.ImageUrls2;
-import com.example.utils.ImageUrls3;
-import com.example.utils.PhotoUrlList;
+import com.example.utils.AmazingImageUrls;
+import com.example.utils.CrazyImageUrls;
+import com.example.utils.FunnyImageUrls;
+import com.example.utils.GeekImageUrls;
+import com.example.utils.MadnessImageUrls;
+import com.example.utils.NaughtyImageUrls;
+import com.example.utils.RandomImageUrls;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.download.ImageDownloader;
@@ -52,10 +52,14 @@ public abstract class AppTestBase {
 			R.id.tab_geek, R.id.tab_madness, R.id.tab_naughty, R.id.tab_random, R.id.tab_wishlist };
 
 	/** The categories' lists, in the order of their tabs. */
-	protected static final List<List<String>> LISTS = List.of(ImageUrls.addImageUrls(new ArrayList<String>()),
-			ImageUrlCatalog.addImageUrls(new ArrayList<String>()), PhotoUrlList.addPhotoUrls(new ArrayList<String>()),
-			ImageUrls2.addImageUrls(new ArrayList<String>()), ImageUrlList.addImageUrls(new ArrayList<String>()),
-			ImageUrlCatalog2.addImageUrls(new ArrayList<String>()), ImageUrls3.addImageUrls(new ArrayList<String>()));
+	protected static final List<List<String>> LISTS = List.of(
+			AmazingImageUrls.addImageUrls(new ArrayList<String>()),
+			CrazyImageUrls.addImageUrls(new ArrayList<String>()),
+			FunnyImageUrls.addPhotoUrls(new ArrayList<String>()),
+			GeekImageUrls.addImageUrls(new ArrayList<String>()),
+			MadnessImageUrls.addImageUrls(new ArrayList<String>()),
+			NaughtyImageUrls.addImageUrls(new ArrayList<String>()),
+			RandomImageUrls.addImageUrls(new ArrayList<String>()));
 
 	protected final List<String> loadedUrls = new CopyOnWriteArrayList<String>();
 	protected ActivityController<MainActivity> controller;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Holds only a static method and no state, so every call produces the same entries in the same
  * order no matter which caller runs it.
  */
-public final class ImageUrls {
+public final class AmazingImageUrls {
     /**
      * Appends to the caller's list and returns that same list object rather than a new one.
      * Anything already in the list stays at the front, and the new entries go after it. The

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Holds one static helper that appends a fixed, ordered set of image URL strings to a
  * caller-supplied list; there is no instance state.
  */
-public final class ImageUrls2 {
+public final class GeekImageUrls {
 
 	/**
 	 * Mutates the given list in place and returns that same reference, so callers can use either

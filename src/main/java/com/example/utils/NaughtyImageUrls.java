@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Holds one fixed, ordered block of image URLs that it appends to a caller's list. It keeps no
  * state, so every call appends the same strings in the same order.
  */
-public final class ImageUrlCatalog2 {
+public final class NaughtyImageUrls {
 
     /**
      * Appends 475 URL strings to the end of the given list and returns that same list object, not

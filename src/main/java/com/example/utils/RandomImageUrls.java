@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Holder for a fixed list of image addresses. It has no state, and its one method only appends to
  * the list the caller passes in.
  */
-public final class ImageUrls3 {
+public final class RandomImageUrls {
 
 	/**
 	 * Appends 422 hard-coded image URLs to imageUrls, in the order they are written, and returns

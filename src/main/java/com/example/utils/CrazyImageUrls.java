@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Holds one fixed, ordered list of image addresses and nothing else: no fields, no state. Each
  * call adds the same entries again.
  */
-public final class ImageUrlCatalog {
+public final class CrazyImageUrls {
 	/**
 	 * Appends every entry below to the end of the caller's list, in the order written, and returns
 	 * that same list object rather than a new one. Entries already in the list are kept and stay

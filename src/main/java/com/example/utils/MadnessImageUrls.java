@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Holds one fixed, ordered set of image addresses. There is no state or constructor here: the only
  * member is a static method, and every call appends the same entries in the same order.
  */
-public final class ImageUrlList {
+public final class MadnessImageUrls {
 
 	/**
 	 * Appends every address below to the end of the given list and returns that same list. It does

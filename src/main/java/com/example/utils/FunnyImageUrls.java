@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Holds no state. Its only member is the static method below, which writes into a list the caller
  * owns.
  */
-public final class PhotoUrlList {
+public final class FunnyImageUrls {
 
 	/**
 	 * Appends a fixed set of 496 photo URLs to the list it is given and returns that same list
