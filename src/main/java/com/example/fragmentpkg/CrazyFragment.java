@@ -42,7 +42,7 @@ public class CrazyFragment extends BaseFacebookFragment implements
     private LinearLayout popupLayout;
     public int currentPosition;
     public ArrayList<String> wallpapers = new ArrayList<String>();
-    private ViewPager lovePics;
+    private ViewPager gallery;
     private ImagePagerAdapter myAdap;
     int savedPosition;
     private AdHelper adHelper;
@@ -59,7 +59,7 @@ public class CrazyFragment extends BaseFacebookFragment implements
         currentPosition = savedPosition;
         wallpapers = CrazyImageUrls.addImageUrls(wallpapers);
         // The adapter is created once in onCreate so it is ready before onActivityCreated passes
-        // it to lovePics. refresh builds a new one only if this field is null.
+        // it to gallery. refresh builds a new one only if this field is null.
         myAdap = new ImagePagerAdapter(getActivity(), wallpapers,1);
     }
 
@@ -75,11 +75,11 @@ public class CrazyFragment extends BaseFacebookFragment implements
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         DebugLog.log("wishlist onactivity created");
-        // onActivityCreated runs after onCreateView, which filled lovePics and the buttons;
+        // onActivityCreated runs after onCreateView, which filled gallery and the buttons;
         // earlier these fields are null.
-        lovePics.setAdapter(myAdap);
-        lovePics.setCurrentItem(currentPosition);
-        lovePics.setOnPageChangeListener(this);
+        gallery.setAdapter(myAdap);
+        gallery.setCurrentItem(currentPosition);
+        gallery.setOnPageChangeListener(this);
         leftBtn.setOnClickListener(this);
         rightBtn.setOnClickListener(this);
         share.setOnClickListener(this);
@@ -105,7 +105,7 @@ public class CrazyFragment extends BaseFacebookFragment implements
         otherButton = (ImageView) v.findViewById(R.id.screen1_popup_other);
         facebookButton = (ImageView) v
                 .findViewById(R.id.screen1_popup_facebook);
-        lovePics = (ViewPager) v.findViewById(R.id.wallpaper_gallery);
+        gallery = (ViewPager) v.findViewById(R.id.wallpaper_gallery);
         return v;
     }
 
@@ -122,8 +122,8 @@ public class CrazyFragment extends BaseFacebookFragment implements
             myAdap = new ImagePagerAdapter(getActivity(), wallpapers,1);
         savedPosition = pref.getInt("currentForCrazy", 0);
         currentPosition = savedPosition;
-        lovePics.setAdapter(myAdap);
-        lovePics.setCurrentItem(currentPosition);
+        gallery.setAdapter(myAdap);
+        gallery.setCurrentItem(currentPosition);
         myAdap.notifyDataSetChanged();
     }
 
@@ -218,7 +218,7 @@ public class CrazyFragment extends BaseFacebookFragment implements
         // a position past the last page wraps back to the first one
         if (position == wallpapers.size()) {
             // With 10 wallpapers, index 10 calls setCurrentItem(0) and stores 0 in place of 10.
-            lovePics.setCurrentItem(0);
+            gallery.setCurrentItem(0);
             position = 0;
         }
         currentPosition = position;
@@ -240,10 +240,10 @@ public class CrazyFragment extends BaseFacebookFragment implements
             // is 9.
             currentPosition--;
             if (currentPosition >= 0) {
-                lovePics.setCurrentItem(currentPosition);
+                gallery.setCurrentItem(currentPosition);
             } else {
                 currentPosition = wallpapers.size() - 1;
-                lovePics.setCurrentItem(currentPosition);
+                gallery.setCurrentItem(currentPosition);
             }
             savePosition("currentForCrazy", currentPosition);
             break;
@@ -256,7 +256,7 @@ public class CrazyFragment extends BaseFacebookFragment implements
             if (currentPosition >= wallpapers.size()) {
                 currentPosition = 0;
             }
-            lovePics.setCurrentItem(currentPosition);
+            gallery.setCurrentItem(currentPosition);
             savePosition("currentForCrazy", currentPosition);
             break;
         case R.id.screen1_set_wallpaper:

@@ -110,33 +110,33 @@ public class GeekFragment extends BaseFacebookFragment implements
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		View wishListView = inflater.inflate(R.layout.image_screen, null);
+		View view = inflater.inflate(R.layout.image_screen, null);
 
-		popupLayout = (LinearLayout) wishListView
+		popupLayout = (LinearLayout) view
 				.findViewById(R.id.screen1_popup);
-		footerLeftButton = (ImageView) wishListView
+		footerLeftButton = (ImageView) view
 				.findViewById(R.id.screen1_footer_left_btn);
-		footerRightButton = (ImageView) wishListView
+		footerRightButton = (ImageView) view
 				.findViewById(R.id.screen1_footer_right_btn);
-		footerShareButton = (ImageView) wishListView
+		footerShareButton = (ImageView) view
 				.findViewById(R.id.screen1_footer_share);
 
-		saveImageButton = (ImageView) wishListView
+		saveImageButton = (ImageView) view
 				.findViewById(R.id.screen1_save_image);
-		setWallpaperButton = (ImageView) wishListView
+		setWallpaperButton = (ImageView) view
 				.findViewById(R.id.screen1_set_wallpaper);
 
-		twitterButton = (ImageView) wishListView
+		twitterButton = (ImageView) view
 				.findViewById(R.id.screen1_popup_twitter);
-		otherShareButton = (ImageView) wishListView
+		otherShareButton = (ImageView) view
 				.findViewById(R.id.screen1_popup_other);
 
-		facebookButton = (ImageView) wishListView
+		facebookButton = (ImageView) view
 				.findViewById(R.id.screen1_popup_facebook);
 
-		gallery = (ViewPager) wishListView
+		gallery = (ViewPager) view
 				.findViewById(R.id.wallpaper_gallery);
-		return wishListView;
+		return view;
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class GeekFragment extends BaseFacebookFragment implements
 	 */
 	private void shareToTwitter() {
 		tracker.onUserAction(getActivity());
-		String TWITTER_PACKAGE_NAME = null;
+		String twitterPackageName = null;
 		String[] twitterNames = { "com.twitter.android", "com.twidroid",
 				"com.handmark.tweetcaster", "com.thedeck.android" };
 
@@ -193,20 +193,20 @@ public class GeekFragment extends BaseFacebookFragment implements
 
 		// Entries earlier in twitterNames take priority over later ones regardless of their order
 		// in resolvedInfoList; the null check ends the loop after a match.
-		for (int i = 0; i < twitterNames.length && TWITTER_PACKAGE_NAME == null; i++) {
+		for (int i = 0; i < twitterNames.length && twitterPackageName == null; i++) {
 			for (ResolveInfo resolveInfo : resolvedInfoList) {
 				String packageName = resolveInfo.activityInfo.packageName;
 				// A prefix match: any package whose name begins with the entry is accepted.
 				if (packageName != null
 						&& packageName.startsWith(twitterNames[i])) {
-					TWITTER_PACKAGE_NAME = packageName;
+					twitterPackageName = packageName;
 					tweetIntent.setPackage(packageName);
 					break;
 				}
 			}
 		}
 
-		if (TWITTER_PACKAGE_NAME != null) {
+		if (twitterPackageName != null) {
 			tweetIntent
 					.putExtra(
 							android.content.Intent.EXTRA_TEXT,
@@ -242,27 +242,27 @@ public class GeekFragment extends BaseFacebookFragment implements
 	}
 
 	@Override
-	public final void onPageScrollStateChanged(int i) {
+	public final void onPageScrollStateChanged(int state) {
 		// Makes the next onPageSelected(int) report a swipe to the tracker; refresh() clears it.
 		userScrolled = 1;
 	}
 
 	@Override
-	public final void onPageScrolled(int x, float y, int positionOffsetPixels) {
+	public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
 	@Override
-	public final void onPageSelected(int currentvalue) {
+	public final void onPageSelected(int position) {
 		// a position past the last page jumps back to the first one
-		if (currentvalue == images.size()) {
+		if (position == images.size()) {
 			gallery.setCurrentItem(0);
-			currentvalue = 0;
+			position = 0;
 		}
-		currentPosition = currentvalue;
+		currentPosition = position;
 		if (userScrolled != 0) {
 			tracker.onPageSwiped(getActivity());
 		}
-		saveCurrent("currentForGeek", currentvalue);
+		saveCurrent("currentForGeek", position);
 	}
 
 	@SuppressWarnings("unused")
@@ -311,8 +311,8 @@ public class GeekFragment extends BaseFacebookFragment implements
 						DialogInterface.OnClickListener yesOnClick = new DialogInterface.OnClickListener() {
 
 							@Override
-							public final void onClick(DialogInterface arg0,
-									int arg1) {
+							public final void onClick(DialogInterface dialog,
+									int id) {
 								saveTask.execute();
 
 							}
@@ -370,15 +370,15 @@ public class GeekFragment extends BaseFacebookFragment implements
 			break;
 		case R.id.screen1_popup_other:
 			tracker.onUserAction(getActivity());
-			Intent Intent = new Intent(android.content.Intent.ACTION_SEND);
-			Intent.setType("text/plain");
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
+			shareIntent.setType("text/plain");
 			String shareBody = "Its awesome!  : \n" + images.get(currentPosition);
-			Intent.putExtra(android.content.Intent.EXTRA_SUBJECT,
+			shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 					"Mad PicS : FunnY OnE on my mobile\n https://play.google.com/store/apps/details?id="
 							+ getActivity().getPackageName());
-			Intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+			shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			// createChooser forces the app picker instead of a remembered default.
-			startActivity(Intent.createChooser(Intent, "Share via"));
+			startActivity(Intent.createChooser(shareIntent, "Share via"));
 			popupLayout.setVisibility(View.GONE);
 			break;
 		case R.id.screen1_footer_left_btn:
