@@ -24,7 +24,7 @@ import java.util.Arrays;
 public class ImagePagerAdapter extends PagerAdapter {
 
 	private static final String WISH_LIST_KEY = "wishlist";
-	private static final int WISH_LIST_SCREEN = 7;
+	public static final int WISH_LIST_SCREEN = 7;
 
 	private final Context context;
 	private ArrayList<String> imageUrls;

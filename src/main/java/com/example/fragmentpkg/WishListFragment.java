@@ -57,7 +57,7 @@ public class WishListFragment extends BaseFacebookFragment implements ViewPager.
 		scrollState = 0;
 		imageUrls = wishlist;
 		if(adapter == null)
-			adapter = new ImagePagerAdapter(getActivity(),imageUrls,7);
+			adapter = new ImagePagerAdapter(getActivity(),imageUrls,ImagePagerAdapter.WISH_LIST_SCREEN);
 
 		// Read again on each call, so the stored index wins over the one held in memory.
 		savedPosition = prefs.getInt("currentForWishList", 0);
@@ -77,7 +77,7 @@ public class WishListFragment extends BaseFacebookFragment implements ViewPager.
 		currentPosition = savedPosition;
 		// Starts as null; a list arrives only through setImages.
 		imageUrls = null;
-		adapter = new ImagePagerAdapter(getActivity(), imageUrls,7);
+		adapter = new ImagePagerAdapter(getActivity(), imageUrls,ImagePagerAdapter.WISH_LIST_SCREEN);
 	}
 
 	@Override
